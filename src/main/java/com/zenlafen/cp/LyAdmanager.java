@@ -36,21 +36,19 @@ public class LyAdmanager {
             return ;
         }
         Log.d("LyAdmanager","mlynxActivity openAd openReward");
-         LyAdmanager adManager=this;
 
 
         mlynxActivity.lynxSdk.openAd("video", new LynxSdkBase.RewardAdCall() {
-            final LynxSdkBase.RewardAdCall rewardCall=rewardAdCall;
             @Override
             public void call(boolean success) {
                 // The caller's callback may be null and runs before the toast.
-                if(rewardCall!=null){rewardCall.call(success);}
+                if(rewardAdCall!=null){rewardAdCall.call(success);}
                 if(success){
                     // Reads mlynxActivity when the ad finishes, not when it opened.
-                    Toast.makeText(adManager.mlynxActivity,"获得奖励",Toast.LENGTH_SHORT).show();
+                    Toast.makeText(mlynxActivity,"获得奖励",Toast.LENGTH_SHORT).show();
                 }
                 else {
-                    Toast.makeText(adManager.mlynxActivity,"播放失败",Toast.LENGTH_SHORT).show();
+                    Toast.makeText(mlynxActivity,"播放失败",Toast.LENGTH_SHORT).show();
                 }
             }
         });
